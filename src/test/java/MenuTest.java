@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -168,13 +167,14 @@ public class MenuTest {
         assertEquals(Alert.FOREVER, alert.getTimeout());
         assertTrue(alert.getString().startsWith("RISALAH MUSLIMAH\n"));
         assertNotNull(alert.getImage());
-        access().commandAction(Alert.DISMISS_COMMAND, alert);
+        press("OK");
         assertSame(form, shown(Form.class));
 
         press("Kembali");
         shown(List.class);
         choose(126);
-        access().commandAction(Alert.DISMISS_COMMAND, shown(Alert.class));
+        shown(Alert.class);
+        press("OK");
         assertSame(list, shown(List.class));
     }
 
