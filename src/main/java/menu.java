@@ -263,6 +263,9 @@ public class menu extends MIDlet implements CommandListener {
 			// Any failure, including a missing resource, drops what was read so far and yields
 			// null instead of partial text.
 			return null;
+		} finally {
+			// Closes the stream after success or failure; a missing resource leaves nothing to close.
+			try { is.close(); } catch(Exception e) { }
 		}
 		
 		// An empty resource yields an empty string, not null.
