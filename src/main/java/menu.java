@@ -174,9 +174,9 @@ public class menu extends MIDlet implements CommandListener {
        // The List takes its entries in isi_list order, so an entry's position in the array is the
        // index the switch in commandAction receives. There are 128 entries, numbered 0 to 127, and
        // the switch has one case for each. Inserting, removing or moving a title shifts every
-       // later title onto another case and another text file. Type 3 is Choice.IMPLICIT, so
-       // pressing an entry fires List.SELECT_COMMAND at the listener.
-       listMenuUtama = new List("RISALAH MUSLIMAH", 3, isi_list, null);
+       // later title onto another case and another text file. An IMPLICIT list fires
+       // List.SELECT_COMMAND at the listener when an entry is pressed.
+       listMenuUtama = new List("RISALAH MUSLIMAH", List.IMPLICIT, isi_list, null);
         // P_PILIH is not tested by name in commandAction. It reaches the switch just as
         // SELECT_COMMAND does, because every list command other than P_KELUAR opens the selected
         // entry.
